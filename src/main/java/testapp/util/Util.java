@@ -41,7 +41,7 @@ public class Util {
     }
     public static void appendClassNameToPrint(String print) {
         String className = Thread.currentThread().
-                getStackTrace()[1].getClassName();
+                getStackTrace()[2].getClassName();
         println(print);
         println(className);
     }

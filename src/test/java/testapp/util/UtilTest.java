@@ -48,6 +48,6 @@ public class UtilTest {
         } finally {
             System.setOut(original);
         }
-        assertEquals(String.format("one%ntwo%ntestapp.util.Util%n"), out.toString());
+        assertEquals(String.format("one%ntwo%ntestapp.util.UtilTest%n"), out.toString());
     }
 }
